@@ -51,7 +51,7 @@ public class ShakeInvocationHandler implements ScreenshotWatcher.ScreenshotListe
 
     @Override
     public void onScreenshot(String screenshotUrl) {
-        if (settings.isEnabled()) {
+        if (settings.isShakeOnScreenshotEnabled()) {
             ShakeLogger.info("Screenshot invocation");
             reportLauncher.startReport(false);
         }

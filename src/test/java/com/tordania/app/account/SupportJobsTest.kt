@@ -1,8 +1,15 @@
 package com.tordania.app.account
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonObject
 import com.tordania.app.account.Driving.backendMap
@@ -11,6 +18,7 @@ import com.tordania.app.account.Driving.tap
 import com.tordania.app.account.Driving.waitFor
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +35,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * A seeded user without chat support (frank) asks for help by e-mail: the help center offers the
  * three subjects and the chosen one goes into a mail to support. His token lets him report bugs:
- * a shake on Home (the host's accelerometer stand-in) opens the bug-report library's form with the
+ * a screenshot taken on Home opens no report (the library's invoking by screenshot is off), a shake
+ * there (the host's accelerometer stand-in) opens the bug-report library's form with the
  * screenshot it saved, and the report he sends is held, with that screenshot, by the report server's replacement.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +83,15 @@ class SupportJobsTest {
         StartHost.destroy(support)
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
 
+        // A screenshot taken on Home, with the library's invoking by screenshot off (its default), opens no report.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(PhoneScreenshots::class.java, MediaStore.AUTHORITY)
+        activity.contentResolver.notifyChange(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), null)
+        assertFalse("no report form from a screenshot", StartHost.waitFor(activity, 3_000) {
+            generateSequence { shadowOf(activity.application).nextStartedActivity }
+                .any { it.component?.className == "com.syvinor.shake.presentation.ShakeActivity" }
+        })
+
         // Bug report: a shake on Home opens the report form with the screenshot; a description is sent.
         val accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         for (i in 0..4) {
@@ -102,6 +120,17 @@ class SupportJobsTest {
             .first { it.toString().contains("The chart does not load") }
         val screenshot = backendMap("reportServiceApi", "files")[held.get("screenshot_url").asString.substringAfterLast('/')] as ByteArray
         assertTrue("screenshot held", screenshot.size > 2 && screenshot[0] == 0xFF.toByte() && screenshot[1] == 0xD8.toByte())
+    }
+
+    /** The phone's pictures, as the host's media store serves them: one screenshot (Robolectric has none). */
+    class PhoneScreenshots : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection!!).apply { addRow(projection.map { if (it == MediaStore.Images.Media.DISPLAY_NAME) "Screenshot_20240601-101500.png" else 1 }) }
+        override fun getType(uri: Uri): String? = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     /** The report form's own window (StartHost.screenshot lays the app's other windows over it). */

@@ -23,6 +23,8 @@ class LinkBankErrorItem(
 
     private val nextEnabled: LiveData<Boolean> = MutableLiveData(true)
 
+    private var didTapSecondaryButton = false
+
     /**
      * Logs the debit fallback view once, when this error item is built.
      */
@@ -33,9 +35,14 @@ class LinkBankErrorItem(
     override val isNextEnabled: LiveData<Boolean> get() = nextEnabled
 
     /**
-     * Inserts the debit card linking section and returns true so the form advances into it.
+     * Inserts the debit card linking section and returns true so the form advances into it. After
+     * a secondary tap it only returns true, once, so the form moves on without that section.
      */
     override fun readyForNextStep(): Boolean {
+        if (didTapSecondaryButton) {
+            didTapSecondaryButton = false
+            return true
+        }
 
         analytics.funding.paymentMethodSelected(
             FundingAnalytics.AnalyticsPaymentMethod.Debit,
@@ -54,6 +61,7 @@ class LinkBankErrorItem(
      * Moves on without inserting the debit card section, so the fallback is skipped.
      */
     override fun secondaryButtonOnClick() {
+        didTapSecondaryButton = true
         navigateNext()
     }
 }

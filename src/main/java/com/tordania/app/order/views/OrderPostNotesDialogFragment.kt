@@ -15,7 +15,7 @@ import com.tordania.app.R
 
 import androidx.fragment.app.DialogFragment
 
-class OrderPostNotesDialogFragment(private val onResult: (String) -> Unit) : DialogFragment() {
+class OrderPostNotesDialogFragment(private val onResult: (String) -> Unit = {}) : DialogFragment() {
 
     private lateinit var orderNotesEditText: EditText
     private lateinit var sendImageView: ImageView
@@ -59,6 +59,9 @@ class OrderPostNotesDialogFragment(private val onResult: (String) -> Unit) : Dia
         super.onViewCreated(view, savedInstanceState)
         orderNotesEditText = view.findViewById(R.id.order_post_notes)
         sendImageView = view.findViewById(R.id.order_post_send_icon)
+        // The callback lives in no saved state: a dialog recreated from one (after a rotation or the
+        // process's restart) has nowhere to hand the notes, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -15,8 +15,8 @@ import com.tordania.app.chat.viewmodels.items.SystemMessageItem;
 
 /**
  * List item model for a system message, bound through the layout's viewModel variable. Equality
- * and hashing look only at whether each listener and the viewModel are set, never at what they
- * hold.
+ * and hashing compare the viewModel by its equals and look only at whether each listener is set,
+ * never at what it holds.
  */
 public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MessageSystemBindingModelBuilder {
     private OnModelBoundListener<MessageSystemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -227,9 +227,8 @@ public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements
             return;
         }
         MessageSystemBindingModel_ that = (MessageSystemBindingModel_) previousModel;
-        // Only a switch between null and non-null triggers a rebind; replacing one non-null
-        // viewModel with another leaves the binding's current value in place.
-        if ((viewModel == null) != (that.viewModel == null)) {
+        // This follows equals: the viewModel is set again when it differs from the previous one.
+        if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
             binding.setVariable(BR.viewModel, viewModel);
         }
     }
@@ -249,7 +248,8 @@ public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof MessageSystemBindingModel_)) return false;
-        // super.equals covers the base model state; the checks below add only null-ness.
+        // super.equals covers the base model state; the checks below add the listeners' null-ness
+        // and the viewModel.
         if (!super.equals(o)) return false;
 
         MessageSystemBindingModel_ that = (MessageSystemBindingModel_) o;
@@ -266,21 +266,20 @@ public class MessageSystemBindingModel_ extends DataBindingEpoxyModel implements
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        // True when both viewModels are null or both are non-null.
-        return !((viewModel == null) != (that.viewModel == null));
+        // True when both viewModels are null or they are equal.
+        return viewModel != null ? viewModel.equals(that.viewModel) : that.viewModel == null;
     }
 
     @Override
     public int hashCode() {
-        // Each of the five flags adds 0 or 1 after multiplying by 31, with int overflow wrapping.
-        // Example: only viewModel set gives super.hashCode() * 31^5 + 1, that is super.hashCode()
-        // * 28629151 + 1.
+        // Each field multiplies by 31, with int overflow wrapping, and then adds 1 for a set
+        // listener, the viewModel's own hash, or 0 when null.
         int result = super.hashCode();
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (viewModel != null ? 1 : 0);
+        result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
         return result;
     }
 }

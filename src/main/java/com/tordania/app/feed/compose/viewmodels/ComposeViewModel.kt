@@ -378,11 +378,12 @@ class ComposeViewModel @Inject constructor(
     fun unfurl(url: String?) {
         if (url.isNullOrBlank()) {
             unfurlViewModel.value = null
+            // A blank key, which is never unfurled, lets the same URL entered again unfurl again.
+            unfurlSearch.onNext("")
             return
         }
 
-        // Skipping a URL equal to the last one searched avoids a repeat unfurl. Blank input clears
-        // the preview without touching unfurlSearch, so the last URL stays the key for this check.
+        // Skipping a URL equal to the last one searched avoids a repeat unfurl.
         if (url != unfurlSearch.value) {
             unfurlSearch.onNext(url)
         }
@@ -405,6 +406,7 @@ class ComposeViewModel @Inject constructor(
         // Debounce waits for 300 ms of quiet typing; switchMap drops an unfurl still in flight
         // when a newer URL arrives.
         unfurlSearch
+            .filter { it.isNotBlank() }
             .debounce(300, TimeUnit.MILLISECONDS)
             .switchMapSingle { unfurlFor(it) }
             .observeOn(AndroidSchedulers.mainThread())

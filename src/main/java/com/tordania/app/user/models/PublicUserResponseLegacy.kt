@@ -28,7 +28,7 @@ data class PublicUserResponseLegacy(
     val followsYou: Boolean?): Serializable {
 
     /**
-     * Both verified and isBlocked become false here, even when isVerified is true. followsYou is
+     * verified carries isVerified; isBlocked, which this shape lacks, becomes false. followsYou is
      * dropped. Arguments go by position, so they must follow PublicUserResponse's parameter order.
      */
     fun getUserResponse() : PublicUserResponse {
@@ -41,7 +41,7 @@ data class PublicUserResponseLegacy(
             followersCount,
             isFollowing,
             bio,
-            false,
+            isVerified,
             false
         )
     }

@@ -15,8 +15,8 @@ import chartlines.ReferenceLineRenderer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a previous-close reference line, then a wick, a body and a volume bar for each point in
- * indicator.values.
+ * Draws a previous-close reference line, then a body and a volume bar for each point in
+ * indicator.values, then every point's wicks.
  */
 public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRenderer {
     public final RangeIndicator<T> indicator;
@@ -70,7 +70,6 @@ public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRendere
             // y that grows downward.
             path.moveTo((float) next.x, safeHeight - ((float) next.y.high));
             path.lineTo((float) next.x, safeHeight - ((float) highestPoint));
-            canvas.drawPath(path, wickPaint);
             path.moveTo((float) next.x, safeHeight - ((float) lowestPoint));
             path.lineTo((float) next.x, safeHeight - ((float) next.y.low));
             // The body uses gainPaint (gainColor) only when close is above open; an equal open and
@@ -80,5 +79,7 @@ public final class CandleStickRenderer<T extends OhlcPoint> extends ChartRendere
             // fifth of the height reaches into the candle area.
             canvas.drawRect(((float) next.x) - (2.0f * strokeWidth), height - ((float) next.y.volume), (2.0f * strokeWidth) + ((float) next.x), height, volumePaint);
         }
+        // Every point's wicks are stroked together, once.
+        canvas.drawPath(path, wickPaint);
     }
 }

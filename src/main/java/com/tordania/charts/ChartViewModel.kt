@@ -45,7 +45,7 @@ class ChartViewModel(model: ChartModel<*>, val showAxisLabels: Boolean = true,
         disposables.add(
             chartModel.fetchChart()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe({ chartState.value = ChartState.Loaded(it, null) }, { it.printStackTrace() })
+                .subscribe({ chartState.value = ChartState.Loaded(it, null) }, { it.printStackTrace(); chartState.value = ChartState.Empty })
         )
     }
 

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.tordania.app.start.StartHost
 import com.tordania.app.start.StartHost.views
+import com.tordania.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,10 +23,10 @@ import java.util.TimeZone
 
 /**
  * The stock page, from the start: SPY from the home's market strip (today's change from the
- * chart's latest point, another chart range), then AAPL found by search from explore: the
- * watchlist star, "Earnings and more" with the company's brands (a brand's sheet, switched to
- * another), its themes (a theme's stock row opening that stock) and earnings; a theme order, its
- * amount typed on the keypad.
+ * chart's latest point, another chart range, one picked offline showing the chart's error), then
+ * AAPL found by search from explore: the watchlist star, "Earnings and more" with the company's
+ * brands (a brand's sheet, switched to another), its themes (a theme's stock row opening that
+ * stock) and earnings; a theme order, its amount typed on the keypad.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -102,6 +103,11 @@ class StockJobsTest {
         val today = text(activity, "change")
         tapText(activity, "1W")
         waitFor(activity, "a week's change") { text(it, "change") != today }
+        // Offline, the month's chart can't load: its error shows in place of the spinner.
+        BackendServer.setReachable(false)
+        tapText(activity, "1M")
+        waitFor(activity, "the chart's error") { StartHost.findVisible(it, "scrubbing_chart_error") != null }
+        BackendServer.setReachable(true)
 
         // AAPL from a $cashtag in a post of the home feed.
         activity.onBackPressed()

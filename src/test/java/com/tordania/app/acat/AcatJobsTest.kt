@@ -20,7 +20,7 @@ import java.io.File
  * A transfer of stocks from another broker (ACAT), from settings: the broker, the account number,
  * its type, a full transfer, a last balance under the minimum (refused, then mended), the
  * signature and the submission; the transfer listed, and still taken once after the app has been in
- * the background.
+ * the background; then a partial transfer of one AAPL share, no cash typed, sent with its share.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -86,6 +86,29 @@ class AcatJobsTest {
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<com.tordania.app.acat.ui.fragment.AcatIntroFragment>().single()
         val observers = androidx.lifecycle.LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         assertEquals("the transfers' observers", 1, (observers.get(intro.viewModel.transferStatus) as androidx.arch.core.internal.SafeIterableMap<*, *>).size())
+
+        // A partial transfer: AAPL picked, its one share, no cash typed; the request carries the share.
+        tap(activity, "Start new transfer")
+        tap(activity, "robinhood")
+        type(activity, "accountNumber", "RH87654321")
+        tap(activity, "primaryButton")
+        tap(activity, "individual")
+        tap(activity, "partial")
+        assertTrue(step(activity, "stock-search") { it == "AcatStockSearchFragment" })
+        type(activity, "search_field", "AAPL")
+        tap(activity, "Apple Inc.")
+        tap(activity, "primaryButton")
+        assertTrue(step(activity, "shares") { it == "AcatSharesToTransferFragment" })
+        tap(activity, "primaryButton")
+        type(activity, "lastBalance", "5000")
+        tap(activity, "primaryButton")
+        if (step(activity, "no-cash") { it == "AcatUninvestedCashFragment" }) tap(activity, "primaryButton")
+        assertTrue(step(activity, "partial-signature") { it == "AcatSignatureFragment" })
+        sign(StartHost.findVisible(activity, "signature_view")!!)
+        tap(activity, "primaryButton")
+        assertTrue(step(activity, "partial-completed", 15_000) { it == "AcatCompletedFragment" })
+        val sent = com.tordania.app.account.Driving.backendMap("userApi", "acats").values.flatMap { it as List<*> }.last().toString()
+        assertTrue(sent, sent.contains("\"partialTransfer\":{") && sent.contains("AAPL"))
     }
 
     /** The ACAT step in front (the transfer screen's child fragment), by its class's simple name. */

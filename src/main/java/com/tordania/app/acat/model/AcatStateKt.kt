@@ -74,9 +74,9 @@ fun AcatState.createAccountStatements(context: Context): List<FileUploadRequest>
 }
 
 fun AcatState.createPartialTransferObject(): AcatPartialTransfer? {
-    // Only partial transfers carry cash and assets; a null cash drops the whole partial object.
-    if (transferType != TransferType.Partial || cash == null) return null
+    // Only partial transfers carry cash and assets; a null cash is sent as no cash, with the assets.
+    if (transferType != TransferType.Partial) return null
     val assets =
         sharesMap?.map { AcatAsset(it.key, it.value.toDouble()) }?.toList() ?: emptyList()
-    return AcatPartialTransfer(Cash(cash), assets)
+    return AcatPartialTransfer(cash?.let { Cash(it) }, assets)
 }

@@ -19,6 +19,7 @@ import com.tordania.app.account.Driving.tapUp
 import com.tordania.app.account.Driving.texts
 import com.tordania.app.account.Driving.waitFor
 import com.tordania.app.start.StartHost
+import com.tordania.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,9 +36,10 @@ import java.io.File
 
 /**
  * The account tab of a seeded investor (erin: a deposit, a withdrawal, orders filled, cancelled and
- * pending, tips): her positions sorted two ways, her account details, her history filtered by kind
- * (her tips over two pages), her statements and trade confirmations, one opened, her profile edited
- * (name, bio, picture and password), and an order that asks for the rating.
+ * pending, tips): her positions sorted two ways, her account details (a failure said while the
+ * network is down), her history filtered by kind (her tips over two pages), her statements and
+ * trade confirmations, one opened, her profile edited (name, bio, picture and password), and an
+ * order that asks for the rating.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +81,14 @@ class AccountJobsTest {
         shown = texts(activity)
         assertTrue(shown.toString(), shown.indexOf("Apple Inc.") < shown.indexOf("Microsoft Corporation"))
 
+        // Account details with the network down: the failure is said; back, with it up, the balances.
+        BackendServer.setReachable(false)
+        tap(activity, "Account details")
+        assertTrue("failure said", StartHost.waitFor(activity, 10_000) { StartHost.findVisible(it, "snackbar_text") != null })
+        shot(activity, "account-details-failed")
+        BackendServer.setReachable(true)
+        activity.onBackPressed()
+        settle(activity)
         // Account details: the balances the tab's row leads to.
         tap(activity, "Account details")
         settle(activity)

@@ -11,6 +11,7 @@ import com.tordania.app.account.details.listitems.AccountWithdrawableCashItem
 import com.tordania.app.auth.models.Session
 import com.tordania.app.core.ContextAware
 import com.tordania.app.core.SimpleListViewModel
+import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.funds.models.ScheduledDeposit
 import com.tordania.app.funds.models.TransferManager
 import com.tordania.app.mts.models.AccountResponse
@@ -91,10 +92,11 @@ class AccountDetailsViewModel @Inject constructor(override val context: Context,
     }
 
     /**
-     * Logs and clears isLoading; listData is left unchanged.
+     * Logs, clears isLoading and hands the error to the screen; listData is left unchanged.
      */
     private fun onAccountDetailsError(e: Throwable) {
         isLoading.value = false
+        _errorMessage.value = ErrorMessage(e)
         Timber.e(e, "Failed to get account details")
     }
 

@@ -12,6 +12,7 @@ import com.tordania.app.account.details.viewmodels.AccountDetailsViewModel
 import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
 import com.tordania.app.core.SimpleListResult
+import com.tordania.app.core.views.observeError
 import com.tordania.app.core.views.openURL
 import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.core.views.setupToolbar
@@ -79,6 +80,7 @@ class AccountDetailsFragment : Hilt_AccountDetailsFragment() {
         // back navigation does not keep an old observer writing into a cleared binding, and does
         // not register a second observer.
         viewModel.data.observe(viewLifecycleOwner) { onListResult(it) }
+        observeError(viewModel)
 
         // A new listener is installed on every view creation, so its callbacks use the current
         // fragment and context rather than those of an earlier view.

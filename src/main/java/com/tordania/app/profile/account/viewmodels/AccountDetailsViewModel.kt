@@ -5,6 +5,7 @@ import com.tordania.app.auth.models.Session
 import com.tordania.app.core.ContextAware
 import app.core.util.Option
 import com.tordania.app.core.SimpleListViewModel
+import com.tordania.app.core.models.ErrorMessage
 import com.tordania.app.funds.models.PaymentMethodsManager
 import com.tordania.app.funds.models.ScheduledDeposit
 import com.tordania.app.funds.models.TransferManager
@@ -60,6 +61,7 @@ class AccountDetailsViewModel @Inject constructor(
                     )
                 }) { error ->
                     isLoading.value = false
+                    _errorMessage.value = ErrorMessage(error)
                     Timber.d(error, "Failed to get account details")
                 })
     }

@@ -14,6 +14,7 @@ import com.tordania.app.app.analytics.AppAnalytics
 import com.tordania.app.app.analytics.AppScreens
 import com.tordania.app.core.SimpleListResult
 import com.tordania.app.core.views.BaseFragment
+import com.tordania.app.core.views.observeError
 import com.tordania.app.core.views.openURL
 import com.tordania.app.core.views.setNavigateModalChild
 import com.tordania.app.core.views.setupToolbar
@@ -78,6 +79,7 @@ class AccountDetailsFragment : BaseFragment(), Injectable {
         viewModel.data.observe(viewLifecycleOwner, Observer<SimpleListResult> { (items, showSkeleton) ->
             controller.setData(items, showSkeleton)
         })
+        observeError(viewModel)
 
         controller.setListener(object : AccountDetailsController.Listener() {
             override fun buyingPowerInfo() {

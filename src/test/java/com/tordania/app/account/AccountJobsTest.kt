@@ -18,8 +18,10 @@ import com.tordania.app.account.Driving.tap
 import com.tordania.app.account.Driving.tapUp
 import com.tordania.app.account.Driving.texts
 import com.tordania.app.account.Driving.waitFor
+import com.tordania.app.app.MainActivity
 import com.tordania.app.start.StartHost
 import com.tordania.backend.BackendServer
+import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +41,7 @@ import java.io.File
  * pending, tips): her positions sorted two ways, her account details (a failure said while the
  * network is down), her history filtered by kind (her tips over two pages), her statements and
  * trade confirmations, one opened, her profile edited (name, bio, picture and password), and an
- * order that asks for the rating.
+ * order that asks for the rating, the screens' rating helpers watching no longer than their screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,7 @@ class AccountJobsTest {
         // The home card's day change, which the account tab's chart shows for today.
         val card = (StartHost.waitForText(activity, "Your portfolio has", 20_000) as TextView).text.toString()
         val gained = Regex("gained (\\$[\\d,.]+)").find(card)!!.groupValues[1]
+        val watching = statusWatchers(activity)
 
         StartHost.findVisible(activity, "nav_profile")!!.performClick()
         settle(activity)
@@ -231,10 +234,18 @@ class AccountJobsTest {
         assertEquals("StockFragment", StartHost.activeFragmentName(activity))
         assertTrue("review asked", StartHost.waitFor(activity, 10_000) { ShadowLog.getLogs().any { it.msg == "Failed to launch rating" } })
         assertEquals("asked once", 1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("Ratings.DidRateApp", 0))
+        // The rating helpers the screens on the way made watch the application status no longer than their screen.
+        assertEquals("status watchers", watching, statusWatchers(activity))
         // Her position on the page counts its days from her first AAPL buy (65 days ago), not from today's.
         tap(activity, "Total holdings")
         assertTrue("invested since her first buy", waitFor(activity, "Invested for") && waitFor(activity, "65 days"))
         shot(activity, "account-order-rated")
+    }
+
+    /** How many watch the application status (the rating prompt's check among them), as its subject counts them. */
+    private fun statusWatchers(activity: Activity): Int {
+        val status = Driving.field(Driving.field((activity as MainActivity).ratingsHelper, "onboardingManager")!!, "applicationStatus")!!
+        return BehaviorSubject::class.java.getDeclaredMethod("subscriberCount").apply { isAccessible = true }.invoke(Driving.field(status, "_observable")) as Int
     }
 
     /** Taps the row of a dialog's list (the picker's options) that reads [text]. */

@@ -36,10 +36,13 @@ class RatingsHelper @Inject constructor(
 
     private val reviewManager: ReviewManager = ReviewManagerFactory.create(context)
     private val disposeBag = CompositeDisposable()
-    val reviewPromptObservable = SingleLiveEvent<Boolean>()
-
-    init {
-        setupReviewPromptObserver()
+    /**
+     * The status check runs only while the prompt is observed (the activity started), so a helper
+     * that nothing observes, or whose activity has stopped or gone, holds no subscription.
+     */
+    val reviewPromptObservable = object : SingleLiveEvent<Boolean>() {
+        override fun onActive() = setupReviewPromptObserver()
+        override fun onInactive() = disposeBag.clear()
     }
 
     /**

@@ -107,6 +107,18 @@ internal object Driving {
 
     fun shot(activity: Activity, name: String) = StartHost.screenshot(activity, File("target/jobs-$name.png"))
 
+    /** The host's controller of the started activity, to take it to the background and back as the user does. */
+    fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
+        val type = org.robolectric.android.controller.ActivityController::class.java
+        @Suppress("UNCHECKED_CAST")
+        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
+            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
+        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
+        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
+        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
+        return controller
+    }
+
     /** A field of the seeded user with this e-mail in the backend's replacement (stubs/backend). */
     fun backendUser(email: String, field: String): Any? {
         val users = field(backend(), "users") as Map<*, *>

@@ -1,6 +1,7 @@
 package com.tordania.app.funds
 
 import android.app.Activity
+import com.tordania.app.account.Driving.appController
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -95,17 +96,5 @@ class WithdrawJobsTest {
     private fun type(activity: Activity, idOrHint: String, text: String) {
         assertTrue("$idOrHint on the screen", StartHost.waitFor(activity, 8_000) { StartHost.type(it, idOrHint, text) })
         StartHost.waitFor(activity, 500) { false }
-    }
-
-    /** The host's controller of the started activity, to take it to the background and back as the user does. */
-    private fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
-        val type = org.robolectric.android.controller.ActivityController::class.java
-        @Suppress("UNCHECKED_CAST")
-        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
-            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
-        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
-        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
-        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
-        return controller
     }
 }

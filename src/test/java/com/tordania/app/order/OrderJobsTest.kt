@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.tordania.app.account.Driving.appController
 import com.tordania.app.start.StartHost
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -295,17 +296,5 @@ class OrderJobsTest {
         } finally {
             org.joda.time.DateTimeUtils.setCurrentMillisSystem()
         }
-    }
-
-    /** The host's controller of the started activity, to take it to the background and back as the user does. */
-    private fun appController(activity: Activity): org.robolectric.android.controller.ActivityController<Activity> {
-        val type = org.robolectric.android.controller.ActivityController::class.java
-        @Suppress("UNCHECKED_CAST")
-        val controller = type.getDeclaredConstructor(Activity::class.java, android.content.Intent::class.java)
-            .apply { isAccessible = true }.newInstance(activity, activity.intent) as org.robolectric.android.controller.ActivityController<Activity>
-        org.robolectric.android.controller.ComponentController::class.java.getDeclaredField("attached").apply { isAccessible = true }.setBoolean(controller, true)
-        val state = type.getDeclaredField("currentState").apply { isAccessible = true }
-        state.set(controller, state.type.enumConstants.first { (it as Enum<*>).name == "RESUMED" })
-        return controller
     }
 }

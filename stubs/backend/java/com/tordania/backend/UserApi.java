@@ -66,10 +66,7 @@ final class UserApi {
             // "tips": n gives n tips of $1 to $n made on the last n days, listed newest first.
             Double tipCount = J.num(s, "tips");
             for (int i = 1; tipCount != null && i <= tipCount; i++) {
-                tips.computeIfAbsent(u.publicId, k -> new ArrayList<>()).add(0, J.o("type", "TRADE",
-                        "id", UUID.randomUUID().toString(), "amount", (double) i,
-                        "createdAt", J.iso(System.currentTimeMillis() - (long) (tipCount - i) * 24 * 3600_000),
-                        "status", "COMPLETE", "payload", J.o("matadorOrderId", UUID.randomUUID().toString())));
+                addTip(u, i, System.currentTimeMillis() - (long) (tipCount - i) * 24 * 3600_000, UUID.randomUUID().toString());
             }
         }
         for (JsonElement e : b.settings.getAsJsonArray("users")) {
@@ -126,6 +123,13 @@ final class UserApi {
         return J.o("accessToken", tokens[0], "refreshToken", tokens[1], "marketHours", b.marketHours(),
                 "user", userJson(u), "eventsSubscriptionId", u.eventsSubscriptionId,
                 "serverTime", System.currentTimeMillis());
+    }
+
+    /** A completed tip on an order, put first in the user's list of tips (newest first). */
+    private void addTip(User u, double amount, long createdAt, String orderId) {
+        tips.computeIfAbsent(u.publicId, k -> new ArrayList<>()).add(0, J.o("type", "TRADE",
+                "id", UUID.randomUUID().toString(), "amount", amount, "createdAt", J.iso(createdAt),
+                "status", "COMPLETE", "payload", J.o("matadorOrderId", orderId)));
     }
 
     private static String masked(String phone) {
@@ -322,9 +326,7 @@ final class UserApi {
             double amount = q.needNumber("amount");
             if (amount <= 0) throw ApiError.bad("amount must be positive");
             b.marketApi.charge(q.user, amount);
-            tips.computeIfAbsent(q.user.publicId, k -> new ArrayList<>()).add(0, J.o("type", "TRADE",
-                    "id", UUID.randomUUID().toString(), "amount", amount, "createdAt", J.iso(System.currentTimeMillis()),
-                    "status", "COMPLETE", "payload", J.o("matadorOrderId", q.need("matadorOrderId"))));
+            addTip(q.user, amount, System.currentTimeMillis(), q.need("matadorOrderId"));
             return null;
         });
 

@@ -40,7 +40,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding {
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[8]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.LinearLayout) bindings[5]

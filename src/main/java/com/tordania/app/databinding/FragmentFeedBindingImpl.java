@@ -52,7 +52,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[10]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[10]
             , (android.widget.FrameLayout) bindings[3]
             , (com.tordania.app.databinding.LayoutFeedLifecycleBannerBinding) bindings[8]
             , (com.tordania.app.databinding.LayoutFeedNewActivityBinding) bindings[7]

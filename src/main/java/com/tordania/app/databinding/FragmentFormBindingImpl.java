@@ -41,7 +41,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[8]
             , (com.tordania.app.form.views.FormContainerView) bindings[0]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[1]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (android.widget.ProgressBar) bindings[7]

@@ -36,7 +36,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[2]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.coordinatorLayout.setTag(null);

@@ -50,7 +50,7 @@ public class FragmentMessageForwardBindingImpl extends FragmentMessageForwardBin
             , (android.widget.FrameLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (com.tordania.app.core.views.AppRecycleView) bindings[11]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[11]
             );
         // These views are driven by the view model, and each tag is cleared once its view is
         // found.

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tordania.app.R;
-import com.tordania.app.core.views.AppRecycleView;
+import com.tordania.app.core.views.AppRecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -52,7 +52,7 @@ public class FragmentPeopleToFollowBindingImpl extends FragmentPeopleToFollowBin
     private FragmentPeopleToFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0, the root, becomes the coordinator field, and its tag is cleared like the other
         // bound views.
-        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (AppBarLayout) bindings[4], (AppRecycleView) bindings[3], (LinearLayout) bindings[2], (Toolbar) bindings[5], (SwipeRefreshLayout) bindings[1]);
+        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (AppBarLayout) bindings[4], (AppRecyclerView) bindings[3], (LinearLayout) bindings[2], (Toolbar) bindings[5], (SwipeRefreshLayout) bindings[1]);
         coordinator.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -27,7 +27,7 @@ public class FragmentProfilePublicListBindingImpl extends FragmentProfilePublicL
     }
     private FragmentProfilePublicListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.tordania.app.core.views.AppRecycleView) bindings[0]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[0]
             );
         // Resets the list's tag once mapBindings has placed it in the bindings array.
         this.list.setTag(null);

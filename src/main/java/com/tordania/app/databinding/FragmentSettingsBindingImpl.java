@@ -35,7 +35,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange has nothing to route and always returns false.
         super(bindingComponent, root, 0
-            , (com.tordania.app.core.views.AppRecycleView) bindings[2]
+            , (com.tordania.app.core.views.AppRecyclerView) bindings[2]
             , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

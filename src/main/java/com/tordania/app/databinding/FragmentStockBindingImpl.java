@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.tordania.app.BR;
 import com.tordania.app.R;
 import com.tordania.app.binding.BindingAdapters;
-import com.tordania.app.core.views.AppRecycleView;
+import com.tordania.app.core.views.AppRecyclerView;
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel;
 import com.tordania.app.stock.viewmodels.StockViewModel;
 import com.tordania.app.stock.views.StockFragment;
@@ -76,7 +76,7 @@ public class FragmentStockBindingImpl extends FragmentStockBinding {
             , (ExtendedFloatingActionButton) bindings[9]
             , (ImageView) bindings[10]
             , (ExtendedFloatingActionButton) bindings[7]
-            , (AppRecycleView) bindings[6]
+            , (AppRecyclerView) bindings[6]
             , (ImageView) bindings[5]
             , (Toolbar) bindings[3]
             , (TextView) bindings[4]

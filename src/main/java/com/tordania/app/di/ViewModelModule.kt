@@ -99,6 +99,7 @@ import com.tordania.app.theme.viewmodels.ThemeViewModel
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class ViewModelModule {
@@ -110,6 +111,7 @@ abstract class ViewModelModule {
 
     @ViewModelKey(AccountDetailsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindAccountDetailsViewModel(viewModel: AccountDetailsViewModel): ViewModel
 
     /**
@@ -120,6 +122,7 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(AccountHistoryDetailsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindAccountHistoryDetailsViewModel(viewModel: AccountHistoryDetailsViewModel): ViewModel
 
     /**
@@ -128,38 +131,45 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(AccountHistoryViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindAccountHistoryViewModel(viewModel: AccountHistoryViewModel): ViewModel
 
     // Announcements
 
     @ViewModelKey(AnnouncementViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindAnnouncementViewModel(viewModel: AnnouncementViewModel): ViewModel
 
     // Feed
 
     @ViewModelKey(HomeViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFeedViewModel(viewModel: HomeViewModel): ViewModel
 
     @ViewModelKey(FeedWelcomeViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFeedWelcomeViewModel(viewModel: FeedWelcomeViewModel): ViewModel
 
     @ViewModelKey(ExploreViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindExploreViewModel(viewModel: ExploreViewModel): ViewModel
 
     // Rating
 
     @ViewModelKey(RatingViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindRatingViewModel(viewModel: RatingViewModel): ViewModel
 
     // Main
 
     @ViewModelKey(MainViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     /**
@@ -168,86 +178,105 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ReferredUsersViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindReferredUsersViewModel(viewModel: ReferredUsersViewModel): ViewModel
 
     // Order
 
     @ViewModelKey(OrderFractionalViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderBuyFractionalViewModel(viewModel: OrderFractionalViewModel): ViewModel
 
     @ViewModelKey(OrderConfirmViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderConfirmViewModel(viewModel: OrderConfirmViewModel): ViewModel
 
     @ViewModelKey(OrderConfirmationViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderConfirmationViewModel(viewModel: OrderConfirmationViewModel): ViewModel
 
     @ViewModelKey(OrderErrorViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderErrorViewModel(viewModel: OrderErrorViewModel): ViewModel
 
     @ViewModelKey(OrderFullViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderFullViewModel(viewModel: OrderFullViewModel): ViewModel
 
     @ViewModelKey(OrderLoadingViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderLoadingViewModel(viewModel: OrderLoadingViewModel): ViewModel
 
     @ViewModelKey(OrderNothingToSellViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderNothingToSellViewModel(viewModel: OrderNothingToSellViewModel): ViewModel
 
     @ViewModelKey(OrderSharedViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindOrderSharedViewModel(viewModel: OrderSharedViewModel): ViewModel
 
     @ViewModelKey(RestrictedStockViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindRestrictedStockViewModel(viewModel: RestrictedStockViewModel): ViewModel
 
     // Stock
 
     @ViewModelKey(StockViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindStockViewModel(viewModel: StockViewModel): ViewModel
 
     // Curtain
 
     @ViewModelKey(CurtainViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindCurtainViewModel(viewModel: CurtainViewModel): ViewModel
 
     // Funds
 
     @ViewModelKey(PaymentMethodsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPaymentMethodsViewModel(viewModel: PaymentMethodsViewModel): ViewModel
 
     @ViewModelKey(FundsDepositScheduledViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFundsDepositScheduledViewModel(viewModel: FundsDepositScheduledViewModel): ViewModel
 
     @ViewModelKey(FundsTransferConfirmationViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFundsTransferConfirmationViewModel(viewModel: FundsTransferConfirmationViewModel): ViewModel
 
     @ViewModelKey(FundsTransferLoadingViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFundsTransferLoadingViewModel(viewModel: FundsTransferLoadingViewModel): ViewModel
 
     @ViewModelKey(PlaidViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFundsPlaidViewModel(viewModel: PlaidViewModel): ViewModel
 
     @ViewModelKey(SelectPaymentMethodsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindSelectPaymentMethodsViewModel(viewModel: SelectPaymentMethodsViewModel): ViewModel
 
     @ViewModelKey(DepositCashCustomViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindDepositCashCustomViewModel(viewModel: DepositCashCustomViewModel): ViewModel
 
     /**
@@ -257,6 +286,7 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(DepositCashQuickViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindDepositCashViewModel(quickViewModel: DepositCashQuickViewModel): ViewModel
 
     /**
@@ -265,40 +295,49 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(DepositCashConfirmViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindDepositCashConfirmationViewModel(viewModel: DepositCashConfirmViewModel): ViewModel
 
     @ViewModelKey(WithdrawCashViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindWithdrawCashViewModel(viewModel: WithdrawCashViewModel): ViewModel
 
     @ViewModelKey(WithdrawCashConfirmViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindWithdrawCashConfirmationViewModel(viewModel: WithdrawCashConfirmViewModel): ViewModel
 
     @ViewModelKey(SelectBankAccountViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindSelectBankAccountViewModel(viewModel: SelectBankAccountViewModel): ViewModel
 
     // Sign up
 
     @ViewModelKey(FormViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFormViewModel(viewModel: FormViewModel): ViewModel
 
     @ViewModelKey(TalveRenViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindTalveRenViewModel(viewModel: TalveRenViewModel): ViewModel
 
     @ViewModelKey(TalveRenLoadingViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindTalveRenLoadingViewModel(viewModel: TalveRenLoadingViewModel): ViewModel
 
     @ViewModelKey(CreateProfileViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindCreateProfileViewModel(viewModel: CreateProfileViewModel): ViewModel
 
     @ViewModelKey(PeopleToFollowViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPeopleToFollowViewModel(viewModel: PeopleToFollowViewModel): ViewModel
 
     /**
@@ -307,130 +346,154 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(MarketInfoViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindMarketInfoViewModel(viewModel: MarketInfoViewModel): ViewModel
 
     // Top Movers
 
     @ViewModelKey(TopMoversViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindTopMoversViewModel(viewModel: TopMoversViewModel): ViewModel
 
     // Tax Documents
 
     @ViewModelKey(DocumentsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindTaxDocumentsViewModel(viewModel: DocumentsViewModel): ViewModel
 
     // Settings
 
     @ViewModelKey(SettingsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindAccountViewModel(viewModel: SettingsViewModel): ViewModel
 
     // Notifications
 
     @ViewModelKey(NotificationsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindNotificationsViewModel(viewModel: NotificationsViewModel): ViewModel
 
     @ViewModelKey(NotificationSettingsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindNotificationSettingsViewModel(viewModel: NotificationSettingsViewModel): ViewModel
 
     @ViewModelKey(NotificationAdvancedSettingsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindNotificationAdvancedSettingsViewModel(viewModel: NotificationAdvancedSettingsViewModel): ViewModel
 
     @ViewModelKey(DripSettingsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindDripSettingsViewModel(viewModel: DripSettingsViewModel): ViewModel
 
     // Profile
 
     @ViewModelKey(ProfileViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindProfileViewModel(viewModel: ProfileViewModel): ViewModel
 
     @ViewModelKey(ProfileRelationshipsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindProfileRelationshipsViewModel(viewModel: ProfileRelationshipsViewModel): ViewModel
 
     @ViewModelKey(EditProfileViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindEditProfileViewModel(viewModel: EditProfileViewModel): ViewModel
 
     @ViewModelKey(UpdatePasswordViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindUpdatePasswordViewModel(viewModel: UpdatePasswordViewModel): ViewModel
 
     // Featured Accounts
 
     @ViewModelKey(FeaturedProfilesViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFeaturedProfilesViewModel(viewModel: FeaturedProfilesViewModel): ViewModel
 
     // Road To IPO
 
     @ViewModelKey(RoadToIPOViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindRoadToIPOViewModel(viewModel: RoadToIPOViewModel): ViewModel
 
     // Stock News
 
     @ViewModelKey(StockNewsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindStockNewsViewModel(viewModel: StockNewsViewModel): ViewModel
 
     // Security
 
     @ViewModelKey(SecuritySettingsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindSecuritySettingsViewModel(viewModel: SecuritySettingsViewModel): ViewModel
 
     // Gift
 
     @ViewModelKey(GiftReceivedViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftReceivedViewModel(viewModel: GiftReceivedViewModel): ViewModel
 
     // Social
 
     @ViewModelKey(MentionsSearchViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindMentionsTextViewModel(viewModel: MentionsSearchViewModel): ViewModel
 
     @ViewModelKey(ComposeViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindComposeViewModel(viewModel: ComposeViewModel): ViewModel
 
     // Brands
 
     @ViewModelKey(BrandsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindBrandsViewModel(viewModel: BrandsViewModel): ViewModel
 
     // Search
 
     @ViewModelKey(SearchViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
 
     // Reactions
 
     @ViewModelKey(ReactionsUsersViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindReactionsUsersViewModel(viewModel: ReactionsUsersViewModel): ViewModel
 
     // Share
 
     @ViewModelKey(ShareViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
 
     // Conversation Creation
 
     @ViewModelKey(ConversationParticipantsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindNewConversationViewModel(participantsViewModel: ConversationParticipantsViewModel): ViewModel
 
     /**
@@ -439,36 +502,43 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ConversationNewViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationNewViewModel(viewModel: ConversationNewViewModel): ViewModel
 
     // Featured Profile
 
     @ViewModelKey(FeaturedProfileViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindFeaturedProfileViewModel(viewModel: FeaturedProfileViewModel): ViewModel
 
     // Post Report
 
     @ViewModelKey(UserReportedViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindUserReportedViewModel(viewModel: UserReportedViewModel): ViewModel
 
     // Public Profile
 
     @ViewModelKey(PublicProfileViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPublicProfileViewModel(viewModel: PublicProfileViewModel): ViewModel
 
     @ViewModelKey(PublicProfilePortfolioViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPublicProfilePortfolioViewModel(viewModel: PublicProfilePortfolioViewModel): ViewModel
 
     @ViewModelKey(PublicProfilePostsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPublicProfilePostsViewModel(viewModel: PublicProfilePostsViewModel): ViewModel
 
     @ViewModelKey(PublicProfileThemesViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindPublicProfileThemesViewModel(viewModel: PublicProfileThemesViewModel): ViewModel
 
     /**
@@ -477,12 +547,14 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(MessageForwardViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindMessageForwardViewModel(viewModel: MessageForwardViewModel): ViewModel
 
     // Join
 
     @ViewModelKey(ConversationJoinViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationJoinViewModel(viewModel: ConversationJoinViewModel): ViewModel
 
     /**
@@ -492,14 +564,17 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ThemeViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindThemeViewModel(viewModel: ThemeViewModel): ViewModel
 
     @ViewModelKey(ThemeMoreViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindThemeMoreViewModel(viewModel: ThemeMoreViewModel): ViewModel
 
     @ViewModelKey(ThemeUsersViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindThemeUsersViewModel(viewModel: ThemeUsersViewModel): ViewModel
 
     /**
@@ -508,30 +583,37 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(LongTermPortfolioConfirmationViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindLongTermPortfolioConfirmationViewModel(viewModel: LongTermPortfolioConfirmationViewModel): ViewModel
 
     @ViewModelKey(LongTermPortfolioAddedViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindLongTermPortfolioAddedViewModel(viewModel: LongTermPortfolioAddedViewModel): ViewModel
 
     @ViewModelKey(ConversationsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationsViewModel(viewModel: ConversationsViewModel): ViewModel
 
     @ViewModelKey(ConversationRequestsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationRequestsViewModel(viewModel: ConversationRequestsViewModel): ViewModel
 
     @ViewModelKey(ConversationDetailsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationDetailsViewModel(viewModel: ConversationDetailsViewModel): ViewModel
 
     @ViewModelKey(GiftStockViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftStockViewModel(viewModel: GiftStockViewModel): ViewModel
 
     @ViewModelKey(ConversationViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationViewModel(viewModel: ConversationViewModel): ViewModel
 
     /**
@@ -541,10 +623,12 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ComposeTextPostViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindComposePostViewModel(viewModel: ComposeTextPostViewModel): ViewModel
 
     @ViewModelKey(ComposePollPostViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindComposePollPostViewModel(viewModel: ComposePollPostViewModel): ViewModel
 
     /**
@@ -553,26 +637,32 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ComposePostViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindComposeLongTermPortfolioViewModel(viewModel: ComposePostViewModel): ViewModel
 
     @ViewModelKey(GiftSendViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftSendViewModel(viewModel: GiftSendViewModel): ViewModel
 
     @ViewModelKey(GiftContactViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftContactViewModel(viewModel: GiftContactViewModel): ViewModel
 
     @ViewModelKey(ConversationGroupDetailsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationGroupDetailsViewModel(viewModel: ConversationGroupDetailsViewModel): ViewModel
 
     @ViewModelKey(ConversationGroupEditViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindConversationGroupEditViewModel(viewModel: ConversationGroupEditViewModel): ViewModel
 
     @ViewModelKey(InviteContactsViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindInviteContactsViewModel(viewModel: InviteContactsViewModel): ViewModel
 
     /**
@@ -582,6 +672,7 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(GiftViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftViewModel(viewModel: GiftViewModel): ViewModel
 
     /**
@@ -590,6 +681,7 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(ReferralViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindGiftingViewModel(viewModel: ReferralViewModel): ViewModel
 
     /**
@@ -599,10 +691,12 @@ abstract class ViewModelModule {
      */
     @ViewModelKey(DetailPostViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindCommentsViewModel(viewModel: DetailPostViewModel): ViewModel
 
     @ViewModelKey(CommentViewModel::class)
     @Binds
+    @IntoMap
     abstract fun bindCommentViewModel(viewModel: CommentViewModel): ViewModel
 
 }

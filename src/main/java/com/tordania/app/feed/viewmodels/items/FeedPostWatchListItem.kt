@@ -7,6 +7,7 @@ import com.tordania.app.components.ListItem
 import com.tordania.app.feed.models.FeedManager
 import com.tordania.app.feed.models.PostResponse
 import com.tordania.app.feed.viewmodels.info.PostWatchListInfo
+import com.tordania.app.social.models.ReactionsManager
 import com.tordania.app.stock.viewmodels.InstrumentImageViewModel
 
 /**
@@ -36,6 +37,6 @@ class FeedPostWatchListItem(
     /**
      * The image is keyed by the ticker string data.symbol.symbol.
      */
-    override fun getInstrumentImageViewModel(): InstrumentImageViewModel =
-        InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
+    override val instrumentImageViewModel: InstrumentImageViewModel
+        get() = InstrumentImageViewModel(data.symbol.symbol, universalConfigurationManager)
 }

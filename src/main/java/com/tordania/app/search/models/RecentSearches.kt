@@ -89,6 +89,7 @@ class RecentSearches @Inject constructor(
           when (it) {
             is RecentSearch.User -> RecentSearchResponse.Item(it, null)
             is RecentSearch.MarketEntity -> RecentSearchResponse.Item(null, it)
+            is RecentSearch.HashtagRecentSearch -> RecentSearchResponse.Item(null, null)
           }
         },
       )

@@ -52,7 +52,8 @@ internal class RecentSearches_RecentSearchResponse_ItemJsonAdapter(moshi: Moshi)
       }
     writer.beginObject()
     writer.name("user")
-    // When written by RecentSearches, exactly one of user and entity is non-null.
+    // When written by RecentSearches, at most one of user and entity is non-null (neither for a
+    // hashtag, which RecentSearches then drops on reading).
     nullableUserAdapter.toJson(writer, value.user)
     writer.name("entity")
     nullableMarketEntityAdapter.toJson(writer, value.entity)

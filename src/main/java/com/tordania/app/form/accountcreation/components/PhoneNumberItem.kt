@@ -42,7 +42,7 @@ class PhoneNumberItem(
 
     override fun updateModelData(model: UserAccountCreationModel) {
         model.phoneNumber = phoneNumber.value
-        analytics.trackOnboardingProgress(analyticsStepName, model.phoneNumber)
+        analytics.onboarding.trackOnboardingProgress(analyticsStepName, model.phoneNumber)
     }
 
     override fun cleanModelData(model: UserAccountCreationModel) {

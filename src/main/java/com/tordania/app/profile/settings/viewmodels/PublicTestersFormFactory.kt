@@ -35,12 +35,12 @@ class PublicTestersFormFactory @Inject constructor(
                             userService = userService
                         )
                     } else {
-                        // isOnboarding is false, matching this form's isOnboardingForm.
+                        // hasOptedOut is false: this is the first join, not a rejoin after an opt-out.
                         PublicTestersJoinItem(
                             context = context,
                             analytics = analytics,
                             shakeManager = shakeManager,
-                            isOnboarding = false,
+                            hasOptedOut = false,
                             userService = userService
                         )
                     }

@@ -129,7 +129,7 @@ class SettingsFragment : BaseFragment(), Injectable, FeatureToggable {
         })
 
         // Tapping the item and tapping its action are handled identically.
-        controller.setListener(object : SettingsController.AccountListener {
+        controller.setListener(object : SettingsController.AccountListener() {
             override fun actionOnClick(type: SettingsViewModel.Item) {
                 handleAccountItemOnClick(type)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.tordania.app.mts.models.OpenNewSagaRequest
 import com.tordania.app.order.confirm.models.OrderConfirmArgs
 
-object OrderConfirmTextFormatterFactory {
+internal object OrderConfirmTextFormatterFactory {
 
     fun create(
         context: Context,

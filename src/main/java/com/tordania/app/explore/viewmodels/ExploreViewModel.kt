@@ -87,8 +87,9 @@ class ExploreViewModel @Inject constructor(
         val result = feedManagerViewModel.loadFeed(pagination)
 
         if (result is ApiResult.Success) {
-            state.value = LoadingState.Loading(false)
             appendData(result.data.items, result.data.pagination)
+            // Set once the page is listed, so isInitialLoading sees it and clears.
+            state.value = LoadingState.Loading(false)
         } else if (result is ApiResult.Error) {
             logExploreError(result.exception)
             state.value = LoadingState.Error(result.exception)
